@@ -1,0 +1,40 @@
+package com.dravora.Grammer;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+public class speak implements TextToSpeech.OnInitListener {
+    TextToSpeech tts;
+    Context context;
+    String mWord;
+
+    public speak(Context c) {
+        context = c;
+    }
+
+    @JavascriptInterface
+    public void showToast(String toast) {
+        mWord = toast;
+        // Speech starts in onInit once the engine is ready; mWord keeps only the latest text.
+        tts = new TextToSpeech(context, this);
+        tts.setLanguage(Locale.US);
+    }
+
+    @Override
+    public void onInit(int status) {
+
+        if (status != TextToSpeech.ERROR) {
+            tts.setLanguage(Locale.US);
+            // A rate of 0.6 plays speech at 60% of normal speed.
+            tts.setSpeechRate((float) 0.6);
+            tts.speak(mWord, TextToSpeech.QUEUE_ADD, null);
+            Toast.makeText(context, mWord, Toast.LENGTH_SHORT).show();
+
+        }
+    }
+
+}
