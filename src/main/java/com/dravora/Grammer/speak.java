@@ -11,6 +11,7 @@ public class speak implements TextToSpeech.OnInitListener {
     TextToSpeech tts;
     Context context;
     String mWord;
+    volatile boolean ready;
 
     public speak(Context c) {
         context = c;
@@ -19,8 +20,12 @@ public class speak implements TextToSpeech.OnInitListener {
     @JavascriptInterface
     public void showToast(String toast) {
         mWord = toast;
-        // Speech starts in onInit once the engine is ready; mWord keeps only the latest text.
-        tts = new TextToSpeech(context, this);
+        // One engine serves every call; until it is ready, mWord keeps only the latest text.
+        if (tts == null) {
+            tts = new TextToSpeech(context, this);
+        } else if (ready) {
+            onInit(TextToSpeech.SUCCESS);
+        }
         tts.setLanguage(Locale.US);
     }
 
@@ -28,6 +33,7 @@ public class speak implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
 
         if (status != TextToSpeech.ERROR) {
+            ready = true;
             tts.setLanguage(Locale.US);
             // A rate of 0.6 plays speech at 60% of normal speed.
             tts.setSpeechRate((float) 0.6);
