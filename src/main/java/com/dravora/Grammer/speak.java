@@ -36,7 +36,7 @@ public class speak implements TextToSpeech.OnInitListener {
             ready = true;
             tts.setLanguage(Locale.US);
             // A rate of 0.6 plays speech at 60% of normal speed.
-            tts.setSpeechRate((float) 0.6);
+            tts.setSpeechRate(0.6f);
             tts.speak(mWord, TextToSpeech.QUEUE_ADD, null);
             Toast.makeText(context, mWord, Toast.LENGTH_SHORT).show();
 
